@@ -1,0 +1,45 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, and its apply and apply-to-args.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (f arg ...): calls its first argument with the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /** (apply f arg ... list): calls f with the arguments before the list, then the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> actual = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                actual.add(((Pair) rest).getCar());
+            }
+            return procedure(args[0]).applyN(actual.toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+
+    private static Procedure procedure(Object value) {
+        if (!(value instanceof Procedure)) {
+            throw new ClassCastException("not a procedure: " + value);
+        }
+        return (Procedure) value;
+    }
+}
