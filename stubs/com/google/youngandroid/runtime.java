@@ -226,7 +226,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, actual);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean afresh: the screen tests against Boolean.FALSE itself.
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (ReflectiveOperationException | IllegalArgumentException e) {

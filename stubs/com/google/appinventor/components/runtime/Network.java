@@ -13,7 +13,7 @@ public class Network implements Component {
 
     /** Whether the active network is connected. */
     public boolean IsConnected() {
-        NetworkInfo info = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        NetworkInfo info = form.getApplicationContext().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }

@@ -32,16 +32,20 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("== " + launcher.getSimpleName() + " opened: " + screen.getTitle());
+        Activity screen = launch();
+        System.out.println("== " + screen.getClass().getSimpleName() + " opened: " + screen.getTitle());
         print(screen);
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
         System.out.println("== 7 s later");
         print(screen);
+    }
+
+    /** Starts the activity the launcher intent of the app's package names, as Android does. */
+    static Screen1 launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Screen1> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Screen1.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
     private static void print(Activity screen) throws IllegalAccessException {
@@ -62,7 +66,7 @@ public class Start {
         }
         DownloadManager downloads = screen.getSystemService(DownloadManager.class);
         for (int i = 0; i < shadowOf(downloads).getRequestCount(); i++) {
-            System.out.println("-- download: " + shadowOf(shadowOf(downloads).getRequest(i + 1)).getUri());
+            System.out.println("-- download: " + shadowOf(shadowOf(downloads).getRequest(i)).getUri());
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.startsWith("KodularAdManager")) {
