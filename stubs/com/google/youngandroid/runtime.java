@@ -120,8 +120,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** An event's argument as a value of the blocks: whole numbers exact, other numbers double, text a string. */
     public static Object sanitizeComponentData(Object value) {
-        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return IntNum.make(((Number) value).intValue());
+        if (value instanceof Integer) {
+            return IntNum.make((Integer) value);
         }
         if (value instanceof Float) {
             return ((Float) value).doubleValue();
@@ -164,18 +164,19 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /** The arguments coerced each to the type in the same place of the types list, which is as long. */
     private static Object[] coerceArgs(Object args, Object types, String what) {
         List<Object> coerced = new ArrayList<>();
-        Object type = types;
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = args, type = types; rest != LList.Empty;
+                rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
             Object arg = ((Pair) rest).getCar();
-            Object value = coerce(arg, type == LList.Empty ? "any" : ((Pair) type).getCar());
+            Object typeName = ((Pair) type).getCar();
+            Object value = coerce(arg, typeName);
             if (value == NOT_COERCED) {
-                signalRuntimeError(what + " cannot take " + getDisplayRepresentation(arg) + ": it takes a "
-                        + ((Pair) type).getCar(), "Invalid Argument");
+                signalRuntimeError(what + " cannot take " + getDisplayRepresentation(arg) + ": it takes a " + typeName,
+                        "Invalid Argument");
             }
             coerced.add(value);
-            type = type == LList.Empty ? type : ((Pair) type).getCdr();
         }
         return coerced.toArray();
     }
