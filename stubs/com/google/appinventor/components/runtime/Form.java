@@ -50,8 +50,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void add(View child) {
-        root.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        LinearArrangement.addTo(root, child);
     }
 
     /** Calls the component's Initialize() where it has one. */

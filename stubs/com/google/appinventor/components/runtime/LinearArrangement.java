@@ -23,8 +23,7 @@ public abstract class LinearArrangement extends ViewComponent implements Compone
 
     @Override
     public void add(View child) {
-        layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        addTo(layout, child);
     }
 
     /** 1 left, 2 right, 3 centre. */
@@ -43,6 +42,12 @@ public abstract class LinearArrangement extends ViewComponent implements Compone
         if (argb != 0x00FFFFFF) {
             layout.setBackgroundColor(argb);
         }
+    }
+
+    /** Puts a child at the end of a container's layout, sized automatically until its Width and Height say. */
+    static void addTo(LinearLayout layout, View child) {
+        layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     static int horizontalGravity(int alignment) {
