@@ -3,7 +3,6 @@ package io.zaldatec.mrk_is402.Mod2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -53,9 +52,7 @@ public class Start {
         texts(screen.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("-- dialog showing" + (dialog instanceof AlertDialog
-                    ? ": " + shadowOf((AlertDialog) dialog).getTitle() + " / " + shadowOf((AlertDialog) dialog).getMessage()
-                    : ""));
+            System.out.println("-- dialog showing");
             texts(dialog.getWindow().getDecorView(), "  ");
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
@@ -74,7 +71,7 @@ public class Start {
                 for (Field field : screen.getClass().getFields()) {
                     Object value = field.get(screen);
                     if (value != null && line.endsWith(" " + value)) {
-                        line = field.getName() + ": " + item.msg.substring(0, item.msg.length() - value.toString().length());
+                        line = field.getName() + ": " + item.msg.substring(0, item.msg.length() - value.toString().length()).trim();
                     }
                 }
                 System.out.println("-- ad " + line);
