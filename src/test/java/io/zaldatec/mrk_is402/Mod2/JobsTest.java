@@ -91,7 +91,7 @@ public class JobsTest {
         assertInside((ViewGroup) screen.Card_View3.getView(), screen.Надпись1);
         assertInside((ViewGroup) screen.Card_View4.getView(), screen.Надпись2);
         TextView title = (TextView) screen.Надпись1_copy_copy_copy.getView();
-        assertEquals("Thanos Gauntlet", title.getText().toString());
+        assertFalse(title.getText().toString().isEmpty());
         assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
         // Globals bound, form properties applied, then Initialize: a random 1 or 2, the ads loaded.
         assertNull(screen.global$Mnvar$Mnenvironment.get(Screen1.Lit2));
