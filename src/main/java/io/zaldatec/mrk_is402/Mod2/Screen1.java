@@ -1863,10 +1863,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda62() {
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit225, Lit226, Lit15);
     }
 
     static Object lambda63() {
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit225, Lit226, Lit15);
     }
 
