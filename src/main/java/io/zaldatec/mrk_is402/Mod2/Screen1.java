@@ -939,8 +939,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after Lit0, and the globals environment adds
         // "-global-vars", so the two names never collide.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty each time run executes. Calling run twice therefore does not
@@ -1302,7 +1302,6 @@ public class Screen1 extends Form implements Runnable {
      * instead of Lit7.
      */
     static Object lambda3(Object $name) throws Throwable {
-        ModuleMethod join = strings.string$Mnappend;
         Object languageCode = runtime.getProperty$1(Lit4, Lit5);
         // This test replaces $name with the result of an unbound-variable runtime error.
         if ($name instanceof Package) {
@@ -1310,7 +1309,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(join, LList.list2(languageCode, $name), Lit7, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(languageCode, $name), Lit7,
+                "join");
     }
 
     static Procedure lambda4() {
@@ -1318,14 +1318,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda5(Object $name) throws Throwable {
-        ModuleMethod join = strings.string$Mnappend;
         Object languageCode = runtime.getProperty$1(Lit4, Lit5);
         if ($name instanceof Package) {
             $name = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(join, LList.list2(languageCode, $name), Lit8, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(languageCode, $name), Lit8,
+                "join");
     }
 
     /**
@@ -2027,11 +2027,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // This is true only when the sender is the form itself and the event is
                     // PermissionNeeded. Such errors are reported directly rather than raised as
                     // another PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2075,8 +2074,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2144,7 +2142,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object component$Mninfo = ((Pair) entries).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container must already be bound in the form environment, so its entry
                     // has to come earlier in components$Mnto$Mncreate. If it is missing, the
@@ -2175,7 +2172,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object component$Mninfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components registered with Boolean.FALSE, such as the ad, network and
                     // utility components, have no property thunk and are skipped.
@@ -2188,7 +2184,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object component$Mninfo = ((Pair) entries).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2206,11 +2201,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod join = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
@@ -2218,7 +2210,8 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(join, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                    LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2253,9 +2246,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit268, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit269, 8194);
         // lambda$Fn1 takes no arguments. $define binds *the-null-value* to its result.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
