@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of the app (jobs.md), each through Screen1 launched as Android launches it. */
+/** One test for each job the app does, each through Screen1 launched as Android launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     static boolean adLogged(String action, Object ad) {

@@ -19,8 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -32,11 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private static int height(Object component) {
-        return ((com.google.appinventor.components.runtime.ViewComponent) component).getView().getLayoutParams().height;
+        return ((ViewComponent) component).getView().getLayoutParams().height;
     }
 
     private static TextView text(Object label) {
-        return (TextView) ((com.google.appinventor.components.runtime.ViewComponent) label).getView();
+        return (TextView) ((ViewComponent) label).getView();
     }
 
     /** Each thunk the frame runs for a component sets that component's own properties, colours included. */
@@ -117,7 +119,7 @@ public class RulesTest {
             assertTrue(expected.getMessage().contains("TimerEnabled"));
         }
         try {
-            runtime.callComponentMethod(Screen1.Lit43, Screen1.Lit180, gnu.lists.LList.list1(null),
+            runtime.callComponentMethod(Screen1.Lit43, Screen1.Lit180, LList.list1(null),
                     Screen1.Lit184);
             fail();
         } catch (YailRuntimeError expected) {
