@@ -27,6 +27,7 @@ public class MakeroidCardView extends LinearArrangement {
             background.setColor(argb);
         }
     }
+
     /** The radius of the card's corners, in density-independent pixels. */
     public void CornerRadius(int radius) {
         background.setCornerRadius(pixels(radius));
